@@ -1,0 +1,10 @@
+package net.mcreator.taccomponents.item;
+
+import net.mcreator.taccomponents.init.TacComponentsModTabs;
+import net.minecraft.world.item.Item;
+
+public class APBulletCasings57mmItem extends Item {
+	public APBulletCasings57mmItem() {
+		super(new Item.Properties().m_41491_(TacComponentsModTabs.TAB_TA_COMPONENTS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.taccomponents.item;
+
+import net.mcreator.taccomponents.init.TacComponentsModTabs;
+import net.minecraft.world.item.Item;
+
+public class BarrelprecisionItem extends Item {
+	public BarrelprecisionItem() {
+		super(new Item.Properties().m_41491_(TacComponentsModTabs.TAB_TA_COMPONENTS));
+	}
+}
